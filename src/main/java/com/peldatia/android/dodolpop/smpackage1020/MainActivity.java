@@ -1,6 +1,7 @@
 package com.peldatia.android.dodolpop.smpackage1020;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -37,7 +38,10 @@ public class MainActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + DODOLPOP_PACKAGE_NAME));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
         // Runs on both paths, so this activity never stays open.
         finish();

@@ -48,11 +48,14 @@ public class MainActivityTest {
         assertEquals("market://details?id=" + HOST, store.getDataString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertTrue(activity.isFinishing());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
     }
 
     @Test
     public void holdsEveryResourceUnderItsRId() throws Exception {
-        Resources res = Robolectric.buildActivity(MainActivity.class).setup().get().getResources();
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
                 assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
